@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, M> {
+	public final M model;
+
+	public MobRenderer(Object context, M model, float shadowRadius) { this.model = model; }
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public abstract class Mob extends Entity {
+	protected Mob(Object type, Object level) {}
+}
