@@ -52,6 +52,7 @@ public class Main {
 			for (int chunk = 0; chunk < Integer.parseInt(args[1]); chunk++)
 				feature.get().m_65385_(level, random, new BlockPos(chunk * 16, 0, 0));
 		level.m_74341_(new ResourceLocation("higher_world", "marker")).placed.forEach((pos, settings) -> System.out.println(pos + " " + settings));
-		System.out.println("Marker renderer: " + markerRenderer().model + ", " + markerRenderer().m_5478_(null));
+		var renderer = markerRenderer();
+		System.out.println("Marker renderer: " + renderer.model + ", " + renderer.m_5478_(null));
 	}
 }
