@@ -13,14 +13,11 @@ public class RedButtonOnBlockRightClickedProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// A server player also gets a connection teleport, so the client moves with the
-			// server-side position.
-			_ent.m_6021_(x, (double) 1024, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9780_(x, (double) 1024, z, _ent.m_146908_(), _ent.m_146909_(),
-						Collections.emptySet());
-		}
+		// A server player also gets a connection teleport, so the client moves with the
+		// server-side position.
+		entity.m_6021_(x, 1024, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9780_(x, 1024, z, entity.m_146908_(), entity.m_146909_(),
+					Collections.emptySet());
 	}
 }
